@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * A url and title pair that can be passed between Android components through a Parcel. Both fields
  * are mutable and may be null. The constructor and setters accept null unchanged.
  */
-public class SpacePhoto2 implements Parcelable {
+public class SpacePhoto implements Parcelable {
     private String mUrl;
 
     public String getUrl() {
@@ -35,7 +35,7 @@ public class SpacePhoto2 implements Parcelable {
      * after the url.
      */
     private String mTitle;
-    public SpacePhoto2(String url, String title) {
+    public SpacePhoto(String url, String title) {
         mUrl = url;
         mTitle = title;
     }
@@ -45,7 +45,7 @@ public class SpacePhoto2 implements Parcelable {
      * writes them, url then title. Reading them out of order would swap the two strings, and
      * adding a field on one side only would misalign every value after it.
      */
-    protected SpacePhoto2(Parcel in) {
+    protected SpacePhoto(Parcel in) {
         // readString returns null when a null was written, so a photo parcelled with no url or
         // title comes back with null, not an empty string.
         mUrl = in.readString();
@@ -54,19 +54,19 @@ public class SpacePhoto2 implements Parcelable {
 
     /**
      * Android finds this creator by reflection, so it must stay public, static, final and named
-     * CREATOR. Otherwise unparcelling a SpacePhoto2 fails at runtime.
+     * CREATOR. Otherwise unparcelling a SpacePhoto fails at runtime.
      */
-    public static final Creator<SpacePhoto2> CREATOR = new Creator<SpacePhoto2>() {
+    public static final Creator<SpacePhoto> CREATOR = new Creator<SpacePhoto>() {
         @Override
-        public SpacePhoto2 createFromParcel(Parcel in) {
-            return new SpacePhoto2(in);
+        public SpacePhoto createFromParcel(Parcel in) {
+            return new SpacePhoto(in);
         }
 
         @Override
-        public SpacePhoto2[] newArray(int size) {
+        public SpacePhoto[] newArray(int size) {
             // The array is returned with every slot null. The framework fills the slots itself, so
             // nothing should be constructed here.
-            return new SpacePhoto2[size];
+            return new SpacePhoto[size];
         }
     };
 
