@@ -92,9 +92,8 @@ public class SpacePhotoActivity extends AppCompatActivity {
         // displayed here changes what they share and download.
         textView.setText(String.valueOf(spacePhoto.getUrl()));
 
-        PhotoViewAttacher pAttacher;
+        final PhotoViewAttacher pAttacher;
         pAttacher = new PhotoViewAttacher(mImageView);
-        pAttacher.update();
 
         Glide.with(this).load(spacePhoto.getUrl())
                 .asBitmap()
@@ -110,6 +109,7 @@ public class SpacePhotoActivity extends AppCompatActivity {
                     public boolean onResourceReady(Bitmap resource, String model, Target<Bitmap> target, boolean isFromMemoryCache, boolean isFirstResource) {
                         onPalette(Palette.from(resource).generate());
                         mImageView.setImageBitmap(resource);
+                        pAttacher.update();
                         return false;
                     }
                     public void onPalette(Palette palette) {

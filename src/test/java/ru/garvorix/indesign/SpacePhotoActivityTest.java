@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.Matrix;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Environment;
@@ -111,6 +112,9 @@ public class SpacePhotoActivityTest {
         Bitmap bitmap = bitmapOf(imageView);
         assertEquals(64, bitmap.getWidth());
         assertEquals(48, bitmap.getHeight());
+        float[] matrix = new float[9];
+        imageView.getImageMatrix().getValues(matrix);
+        assertEquals(Math.min(imageView.getWidth() / 64f, imageView.getHeight() / 48f), matrix[Matrix.MSCALE_X], 0.001f);
         int colour = ((ColorDrawable) ((View) imageView.getParent().getParent()).getBackground()).getColor();
         assertEquals(Palette.from(bitmap).generate().getDarkVibrantColor(Color.GRAY), colour);
         assertNotEquals(Color.GRAY, colour);
