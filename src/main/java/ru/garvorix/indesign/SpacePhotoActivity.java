@@ -150,8 +150,8 @@ public class SpacePhotoActivity extends AppCompatActivity {
                 progressBar.setVisibility(View.VISIBLE);
                 Animation mAnimation_down = AnimationUtils.loadAnimation(SpacePhotoActivity.this, R.anim.krugi);
                 progressBar.startAnimation(mAnimation_down);
-                // These steps are timed by the end of the animation. Nothing here waits for the
-                // LoadFile thread.
+                // The animation only spins the progress bar. LoadFile reports the result itself
+                // when the copy ends.
                 mAnimation_down.setAnimationListener(new Animation.AnimationListener() {
                     @Override
                     public void onAnimationStart(Animation animation) {
@@ -162,13 +162,6 @@ public class SpacePhotoActivity extends AppCompatActivity {
                     @Override
                     public void onAnimationEnd(Animation animation) {
                         progressBar.setVisibility(View.INVISIBLE);
-                        Toast toast = Toast.makeText(getApplicationContext(), R.string.app_name_done, Toast.LENGTH_SHORT);
-                        toast.show();
-
-                        // Registers the new file with the media scanner so gallery apps can list
-                        // it.
-                        MediaScannerConnection.scanFile(SpacePhotoActivity.this, new String[]{dest.getPath()}, new String[]{"image/jpeg"}, null);
-                        sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(dest)));
                     }
                 });
             }
@@ -200,7 +193,21 @@ public class SpacePhotoActivity extends AppCompatActivity {
                 onDownloadComplete(false);
             }
         }
-        private void onDownloadComplete(boolean success) {
+        private void onDownloadComplete(final boolean success) {
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    Toast toast = Toast.makeText(getApplicationContext(), success ? R.string.app_name_done : R.string.app_name_fail, Toast.LENGTH_SHORT);
+                    toast.show();
+
+                    if (success) {
+                        // Registers the new file with the media scanner so gallery apps can list
+                        // it.
+                        MediaScannerConnection.scanFile(SpacePhotoActivity.this, new String[]{dest.getPath()}, new String[]{"image/jpeg"}, null);
+                        sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(dest)));
+                    }
+                }
+            });
         }
     }
 }

@@ -142,6 +142,14 @@ public class SpacePhotoActivityTest {
         assertEquals(activity.getString(R.string.app_name_des), send.getStringExtra(Intent.EXTRA_SUBJECT));
     }
 
+    private static void awaitToastAndAnimation() throws InterruptedException {
+        for (int i = 0; i < 200 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    }
+
     @Test
     public void saveWritesTheImageThenToastsAndScansIt() throws Exception {
         SpacePhotoActivity activity = open(url("/b4/3.jpg"));
@@ -162,11 +170,20 @@ public class SpacePhotoActivityTest {
         assertArrayEquals(image, Files.readAllBytes(saved[0].toPath()));
         assertEquals(null, ShadowToast.getTextOfLatestToast());
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        awaitToastAndAnimation();
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.progressBar).getVisibility());
         assertEquals(activity.getString(R.string.app_name_done), ShadowToast.getTextOfLatestToast());
         Intent scan = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0);
         assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, scan.getAction());
         assertEquals(saved[0].getPath(), scan.getData().getPath());
+    }
+
+    @Test
+    public void aFailedSaveToastsTheFailureAndScansNothing() throws Exception {
+        SpacePhotoActivity activity = open(url("/missing"));
+        activity.findViewById(R.id.floatingActionButton2).performClick();
+        awaitToastAndAnimation();
+        assertEquals(activity.getString(R.string.app_name_fail), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().size());
     }
 }
