@@ -55,7 +55,7 @@ public class SpacePhotoActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_photo_detail);
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -78,11 +78,11 @@ public class SpacePhotoActivity extends AppCompatActivity {
                 }
             });
         }
-        mImageView = (ImageView) findViewById(R.id.image);
-        textView = (TextView) findViewById(R.id.textView);
-        final ProgressBar progressBar = (ProgressBar) findViewById(R.id.progressBar);
-        floatingActionButton = (FloatingActionButton) findViewById(R.id.floatingActionButton);
-        floatingActionButton2 = (FloatingActionButton) findViewById(R.id.floatingActionButton2);
+        mImageView = findViewById(R.id.image);
+        textView = findViewById(R.id.textView);
+        final ProgressBar progressBar = findViewById(R.id.progressBar);
+        floatingActionButton = findViewById(R.id.floatingActionButton);
+        floatingActionButton2 = findViewById(R.id.floatingActionButton2);
 
         Intent intent = getIntent();
         // The launching intent must carry EXTRA_SPACE_PHOTO. Without it spacePhoto is null and the
@@ -92,8 +92,7 @@ public class SpacePhotoActivity extends AppCompatActivity {
         // displayed here changes what they share and download.
         textView.setText(String.valueOf(spacePhoto.getUrl()));
 
-        final PhotoViewAttacher pAttacher;
-        pAttacher = new PhotoViewAttacher(mImageView);
+        final PhotoViewAttacher pAttacher = new PhotoViewAttacher(mImageView);
 
         Glide.with(this).load(spacePhoto.getUrl())
                 .asBitmap()
